@@ -331,8 +331,8 @@ public class azmoga extends JFrame {
 				// Double.toString prints the raw double, so 30 shows as "30.0" and fractional
 				// results are not rounded to two places.
 				String kkk = Double.toString(cena);
-				// The number after "x" is the combo index n, not the quantity typed into txtbr.
-				list.addItem("       x"+n+"        "+kkk+" лв. /общо");
+				// The number after "x" is the quantity as typed into txtbr.
+				list.addItem("       x"+k+"        "+kkk+" лв. /общо");
 				list.addItem(" ");
 				list.addItem(" ");
 				list.addItem("Вашата поръчка ще");
