@@ -16,8 +16,6 @@ import java.util.List;
 
 import javax.swing.AbstractButton;
 import javax.swing.ImageIcon;
-import javax.swing.JButton;
-import javax.swing.JCheckBox;
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
 import javax.swing.JRadioButton;
@@ -127,9 +125,7 @@ public class azmogaTest {
 	}
 
 	private static AbstractButton button(azmoga frame, String text) {
-		List<AbstractButton> buttons = new ArrayList<>(parts(frame, JButton.class));
-		buttons.addAll(parts(frame, JCheckBox.class));
-		for (AbstractButton b : buttons)
+		for (AbstractButton b : parts(frame, AbstractButton.class))
 			if (b.getText().equals(text)) return b;
 		throw new AssertionError("no button " + text);
 	}
