@@ -26,9 +26,6 @@ import org.junit.Test;
 
 public class azmogaTest {
 
-	private static final String[] CLOSING = {" ", " ", "Вашата поръчка ще", "          Ви очаква от 2-3 дни. ",
-			"               Да Ви е сладко  :3"};
-
 	@Test
 	public void mainShowsTheFrameWithItsPictures() throws Exception {
 		azmoga.main(new String[0]);
@@ -58,11 +55,10 @@ public class azmogaTest {
 	public void orderListsItsChoicesPriceQuantityAndTotal() throws Exception {
 		azmoga frame = frame();
 		order(frame, 0, 3, "250г. - 5бр.", "4", "ягодов пълнеж", "пръчици");
-		List<String> expected = new ArrayList<>(Arrays.asList("           Вашата поръчка: ", "      ",
-				"1. Формичка сърчице", "2. Бял шоколад", "                  + пълнеж : ягода",
-				"                  + пръчици", "3. 250г. - 5бр.", "                     -7.50 лв.", "       x4        30.0 лв. /общо"));
-		expected.addAll(Arrays.asList(CLOSING));
-		assertEquals(expected, items(frame));
+		assertEquals(Arrays.asList("           Вашата поръчка: ", "      ", "1. Формичка сърчице", "2. Бял шоколад",
+				"                  + пълнеж : ягода", "                  + пръчици", "3. 250г. - 5бр.",
+				"                     -7.50 лв.", "       x4        30.0 лв. /общо", " ", " ", "Вашата поръчка ще",
+				"          Ви очаква от 2-3 дни. ", "               Да Ви е сладко  :3"), items(frame));
 	}
 
 	@Test
