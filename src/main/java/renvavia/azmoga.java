@@ -265,7 +265,8 @@ public class azmoga extends JFrame {
 		btnNewButton.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				// Each press appends a full order block below any earlier ones. Only the "X"
-				// button empties the list.
+				// button empties the list. An empty or non-numeric quantity adds no block at all.
+				try { Double.parseDouble(txtbr.getText()); } catch (NumberFormatException ex) { return; }
 				list.addItem("           Вашата поръчка: ");
 				list.addItem("      ");
 				// Each ButtonGroup lets at most one button be on, so at most one shape line and
@@ -299,10 +300,7 @@ public class azmoga extends JFrame {
 				// inserting entries in that model shifts every price below.
 				int n = cbr.getSelectedIndex();
 				String k = txtbr.getText();
-				// The quantity field is parsed as a double with no guard. Empty or non-numeric
-				// text throws NumberFormatException, which ends this handler after the header,
-				// shape, type, filling and packaging lines are already in the list, so no total
-				// appears.
+				// The quantity was checked at the top of this handler, so it parses here.
 				double kk = Double.parseDouble(k);
 			
 				// The total stays 0 when index 0 ("-") or index 4 (the larger-order entry) is

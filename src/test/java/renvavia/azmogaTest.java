@@ -3,13 +3,10 @@ package renvavia;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.awt.Component;
 import java.awt.Frame;
 import java.awt.MediaTracker;
-import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -80,16 +77,10 @@ public class azmogaTest {
 	}
 
 	@Test
-	public void emptyQuantityThrowsBeforeAnyTotal() throws Exception {
+	public void emptyQuantityAddsNoOrderBlock() throws Exception {
 		azmoga frame = frame();
-		try {
-			order(frame, 2, 5, "250г. - 5бр.", "", "черешов пълеж");
-			fail("an empty quantity was accepted");
-		} catch (InvocationTargetException e) {
-			assertTrue(e.getCause() instanceof NumberFormatException);
-		}
-		assertEquals(Arrays.asList("           Вашата поръчка: ", "      ", "1. Формичка квадратче",
-				"2. Черен шоколад", "                  + пълнеж : череш", "3. 250г. - 5бр."), items(frame));
+		order(frame, 2, 5, "250г. - 5бр.", "", "черешов пълеж");
+		assertArrayEquals(new String[0], items(frame).toArray());
 	}
 
 	@Test
