@@ -291,46 +291,44 @@ public class azmoga extends JFrame {
 				
 				// The selected text is listed as-is, including the "-" placeholder when no
 				// packaging was chosen.
-				String razf = (String) cbr.getSelectedItem();
-				list.addItem("3. "+razf);
+				list.addItem("3. "+cbr.getSelectedItem());
 				
 			
 				// The combo index, not its text, picks the unit price: 1 = 7.50, 2 = 15.00, 3 =
 				// 13.50, matching the order of the model entries set on cbr. Reordering or
 				// inserting entries in that model shifts every price below.
-				int n = cbr.getSelectedIndex();
-				String k = txtbr.getText();
+				int packagingIndex = cbr.getSelectedIndex();
+				String quantityText = txtbr.getText();
 				// The quantity was checked at the top of this handler, so it parses here.
-				double kk = Double.parseDouble(k);
+				double quantity = Double.parseDouble(quantityText);
 			
 				// The total stays 0 when index 0 ("-") or index 4 (the larger-order entry) is
 				// selected, so those choices still print a 0.0 total line.
 				double cena = 0;
 				
-				if(n==1){
+				if(packagingIndex==1){
 					list.addItem("                     -7.50 лв.");
 					// Total is quantity times unit price, e.g. 4 packs at index 1 gives 4 * 7.5 =
 					// 30.0.
-					cena = (kk*7.5);
+					cena = (quantity*7.5);
 				}else
-				if(n==2){
+				if(packagingIndex==2){
 				list.addItem("                     -15.00 лв.");
-				cena = (kk*15);
+				cena = (quantity*15);
 				}else 
-				if(n==3){
+				if(packagingIndex==3){
 				list.addItem("                     -13.50 лв.");
 				// Example: 2 packs at index 3 gives 2 * 13.5 = 27.0.
-				cena = (kk*13.5);
+				cena = (quantity*13.5);
 				}else 
-				if(n==4){
+				if(packagingIndex==4){
 					list.addItem(" Изпратете поръчката и");
 					list.addItem(" оставете тел.! :0");}
 				
-				// Double.toString prints the raw double, so 30 shows as "30.0" and fractional
-				// results are not rounded to two places.
-				String kkk = Double.toString(cena);
+				// The raw double is printed, so 30 shows as "30.0" and fractional results are not
+				// rounded to two places.
 				// The number after "x" is the quantity as typed into txtbr.
-				list.addItem("       x"+k+"        "+kkk+" лв. /общо");
+				list.addItem("       x"+quantityText+"        "+cena+" лв. /общо");
 				list.addItem(" ");
 				list.addItem(" ");
 				list.addItem("Вашата поръчка ще");
