@@ -65,33 +65,33 @@ public class azmoga extends JFrame {
 		// Resizing the frame does not move them.
 		contentPane.setLayout(null);
 		
-		JLabel lblNewLabel = new JLabel("Customized \r\n");
-		lblNewLabel.setForeground(new Color(66, 33, 0));
-		lblNewLabel.setHorizontalAlignment(SwingConstants.CENTER);
-		lblNewLabel.setFont(new Font("Brush Script MT", Font.BOLD, 43));
-		lblNewLabel.setBounds(215, 10, 195, 48);
-		contentPane.add(lblNewLabel);
+		JLabel lblCustomized = new JLabel("Customized \r\n");
+		lblCustomized.setForeground(new Color(66, 33, 0));
+		lblCustomized.setHorizontalAlignment(SwingConstants.CENTER);
+		lblCustomized.setFont(new Font("Brush Script MT", Font.BOLD, 43));
+		lblCustomized.setBounds(215, 10, 195, 48);
+		contentPane.add(lblCustomized);
 		
-		JLabel lblNewLabel_2 = new JLabel("1. форма");
-		lblNewLabel_2.setHorizontalAlignment(SwingConstants.CENTER);
-		lblNewLabel_2.setForeground(new Color(66, 33, 0));
-		lblNewLabel_2.setFont(new Font("Sitka Small", Font.BOLD | Font.ITALIC, 23));
-		lblNewLabel_2.setBounds(10, 107, 133, 38);
-		contentPane.add(lblNewLabel_2);
+		JLabel lblShape = new JLabel("1. форма");
+		lblShape.setHorizontalAlignment(SwingConstants.CENTER);
+		lblShape.setForeground(new Color(66, 33, 0));
+		lblShape.setFont(new Font("Sitka Small", Font.BOLD | Font.ITALIC, 23));
+		lblShape.setBounds(10, 107, 133, 38);
+		contentPane.add(lblShape);
 		
-		JLabel lblNewLabel_2_1 = new JLabel("2. вид");
-		lblNewLabel_2_1.setHorizontalAlignment(SwingConstants.CENTER);
-		lblNewLabel_2_1.setForeground(new Color(66, 33, 0));
-		lblNewLabel_2_1.setFont(new Font("Sitka Small", Font.BOLD | Font.ITALIC, 23));
-		lblNewLabel_2_1.setBounds(10, 189, 85, 38);
-		contentPane.add(lblNewLabel_2_1);
+		JLabel lblType = new JLabel("2. вид");
+		lblType.setHorizontalAlignment(SwingConstants.CENTER);
+		lblType.setForeground(new Color(66, 33, 0));
+		lblType.setFont(new Font("Sitka Small", Font.BOLD | Font.ITALIC, 23));
+		lblType.setBounds(10, 189, 85, 38);
+		contentPane.add(lblType);
 		
-		JLabel lblNewLabel_2_2 = new JLabel("3. разфасофка");
-		lblNewLabel_2_2.setHorizontalAlignment(SwingConstants.CENTER);
-		lblNewLabel_2_2.setForeground(new Color(66, 33, 0));
-		lblNewLabel_2_2.setFont(new Font("Sitka Small", Font.BOLD | Font.ITALIC, 23));
-		lblNewLabel_2_2.setBounds(-2, 250, 208, 38);
-		contentPane.add(lblNewLabel_2_2);
+		JLabel lblPackaging = new JLabel("3. разфасофка");
+		lblPackaging.setHorizontalAlignment(SwingConstants.CENTER);
+		lblPackaging.setForeground(new Color(66, 33, 0));
+		lblPackaging.setFont(new Font("Sitka Small", Font.BOLD | Font.ITALIC, 23));
+		lblPackaging.setBounds(-2, 250, 208, 38);
+		contentPane.add(lblPackaging);
 		
 		JRadioButton srb = new JRadioButton("New radio button");
 		// Shape buttons share buttonGroup, so selecting one clears the others. The button text is
@@ -117,20 +117,20 @@ public class azmoga extends JFrame {
 		kvrb.setBounds(356, 116, 25, 21);
 		contentPane.add(kvrb);
 		
-		JLabel lblNewLabel_1_6_1 = new JLabel("");
-		lblNewLabel_1_6_1.setIcon(new ImageIcon(azmoga.class.getResource("/renvavia/krug.png")));
-		lblNewLabel_1_6_1.setBounds(288, 91, 63, 57);
-		contentPane.add(lblNewLabel_1_6_1);
+		JLabel lblOvalPicture = new JLabel("");
+		lblOvalPicture.setIcon(new ImageIcon(azmoga.class.getResource("/renvavia/krug.png")));
+		lblOvalPicture.setBounds(288, 91, 63, 57);
+		contentPane.add(lblOvalPicture);
 		
-		JLabel lblNewLabel_1_6_1_1 = new JLabel("");
-		lblNewLabel_1_6_1_1.setIcon(new ImageIcon(azmoga.class.getResource("/renvavia/kkkl.png")));
-		lblNewLabel_1_6_1_1.setBounds(387, 91, 63, 57);
-		contentPane.add(lblNewLabel_1_6_1_1);
+		JLabel lblSquarePicture = new JLabel("");
+		lblSquarePicture.setIcon(new ImageIcon(azmoga.class.getResource("/renvavia/kkkl.png")));
+		lblSquarePicture.setBounds(387, 91, 63, 57);
+		contentPane.add(lblSquarePicture);
 		
-		JLabel lblNewLabel_1_6_1_2 = new JLabel("");
-		lblNewLabel_1_6_1_2.setIcon(new ImageIcon(azmoga.class.getResource("/renvavia/sr.png")));
-		lblNewLabel_1_6_1_2.setBounds(175, 91, 63, 57);
-		contentPane.add(lblNewLabel_1_6_1_2);
+		JLabel lblHeartPicture = new JLabel("");
+		lblHeartPicture.setIcon(new ImageIcon(azmoga.class.getResource("/renvavia/sr.png")));
+		lblHeartPicture.setBounds(175, 91, 63, 57);
+		contentPane.add(lblHeartPicture);
 		
 		JPanel panel = new JPanel();
 		panel.setBackground(new Color(128, 0, 128));
@@ -172,20 +172,20 @@ public class azmoga extends JFrame {
 		cher.setBounds(356, 197, 25, 21);
 		contentPane.add(cher);
 		
-		JLabel lblNewLabel_1_6_1_2_1 = new JLabel("");
-		lblNewLabel_1_6_1_2_1.setIcon(new ImageIcon(azmoga.class.getResource("/renvavia/bql.png")));
-		lblNewLabel_1_6_1_2_1.setBounds(175, 170, 63, 57);
-		contentPane.add(lblNewLabel_1_6_1_2_1);
+		JLabel lblWhitePicture = new JLabel("");
+		lblWhitePicture.setIcon(new ImageIcon(azmoga.class.getResource("/renvavia/bql.png")));
+		lblWhitePicture.setBounds(175, 170, 63, 57);
+		contentPane.add(lblWhitePicture);
 		
-		JLabel lblNewLabel_1_6_1_2_1_1 = new JLabel("");
-		lblNewLabel_1_6_1_2_1_1.setIcon(new ImageIcon(azmoga.class.getResource("/renvavia/kafqv.png")));
-		lblNewLabel_1_6_1_2_1_1.setBounds(288, 170, 63, 57);
-		contentPane.add(lblNewLabel_1_6_1_2_1_1);
+		JLabel lblBrownPicture = new JLabel("");
+		lblBrownPicture.setIcon(new ImageIcon(azmoga.class.getResource("/renvavia/kafqv.png")));
+		lblBrownPicture.setBounds(288, 170, 63, 57);
+		contentPane.add(lblBrownPicture);
 		
-		JLabel lblNewLabel_1_6_1_2_1_2 = new JLabel("");
-		lblNewLabel_1_6_1_2_1_2.setIcon(new ImageIcon(azmoga.class.getResource("/renvavia/Healthy Reasons To Eat Dark Chocolate.jpg")));
-		lblNewLabel_1_6_1_2_1_2.setBounds(387, 170, 63, 57);
-		contentPane.add(lblNewLabel_1_6_1_2_1_2);
+		JLabel lblDarkPicture = new JLabel("");
+		lblDarkPicture.setIcon(new ImageIcon(azmoga.class.getResource("/renvavia/Healthy Reasons To Eat Dark Chocolate.jpg")));
+		lblDarkPicture.setBounds(387, 170, 63, 57);
+		contentPane.add(lblDarkPicture);
 		
 		JComboBox cbr = new JComboBox();
 		cbr.setFont(new Font("Sitka Small", Font.BOLD, 17));
@@ -194,12 +194,12 @@ public class azmoga extends JFrame {
 		cbr.setBounds(215, 256, 221, 29);
 		contentPane.add(cbr);
 		
-		JLabel lblNewLabel_2_2_1 = new JLabel("бройки");
-		lblNewLabel_2_2_1.setHorizontalAlignment(SwingConstants.CENTER);
-		lblNewLabel_2_2_1.setForeground(new Color(66, 33, 0));
-		lblNewLabel_2_2_1.setFont(new Font("Sitka Small", Font.BOLD | Font.ITALIC, 23));
-		lblNewLabel_2_2_1.setBounds(97, 290, 141, 38);
-		contentPane.add(lblNewLabel_2_2_1);
+		JLabel lblQuantity = new JLabel("бройки");
+		lblQuantity.setHorizontalAlignment(SwingConstants.CENTER);
+		lblQuantity.setForeground(new Color(66, 33, 0));
+		lblQuantity.setFont(new Font("Sitka Small", Font.BOLD | Font.ITALIC, 23));
+		lblQuantity.setBounds(97, 290, 141, 38);
+		contentPane.add(lblQuantity);
 		
 		JCheckBox qgpul = new JCheckBox("ягодов пълнеж");
 		qgpul.setBounds(239, 340, 197, 38);
@@ -225,11 +225,11 @@ public class azmoga extends JFrame {
 		contentPane.add(txtbr);
 		txtbr.setColumns(10);
 		
-		JLabel lblNewLabel_1_6_1_2_1_3_1_1 = new JLabel("\u029A                           \u025E");
-		lblNewLabel_1_6_1_2_1_3_1_1.setForeground(new Color(128, 0, 64));
-		lblNewLabel_1_6_1_2_1_3_1_1.setFont(new Font("Times New Roman", Font.BOLD, 59));
-		lblNewLabel_1_6_1_2_1_3_1_1.setBounds(163, -1, 541, 56);
-		contentPane.add(lblNewLabel_1_6_1_2_1_3_1_1);
+		JLabel lblTitleOrnament = new JLabel("\u029A                           \u025E");
+		lblTitleOrnament.setForeground(new Color(128, 0, 64));
+		lblTitleOrnament.setFont(new Font("Times New Roman", Font.BOLD, 59));
+		lblTitleOrnament.setBounds(163, -1, 541, 56);
+		contentPane.add(lblTitleOrnament);
 		
 		// An AWT List is used here inside a Swing frame. addItem and clear are called from the
 		// button handlers on the event thread.
@@ -239,24 +239,24 @@ public class azmoga extends JFrame {
 		list.setBounds(512, 84, 291, 367);
 		contentPane.add(list);
 		
-		JLabel lblNewLabel_2_2_1_1 = new JLabel("добавки");
-		lblNewLabel_2_2_1_1.setHorizontalAlignment(SwingConstants.CENTER);
-		lblNewLabel_2_2_1_1.setForeground(new Color(66, 33, 0));
-		lblNewLabel_2_2_1_1.setFont(new Font("Sitka Small", Font.BOLD | Font.ITALIC, 23));
-		lblNewLabel_2_2_1_1.setBounds(90, 341, 159, 38);
-		contentPane.add(lblNewLabel_2_2_1_1);
+		JLabel lblExtras = new JLabel("добавки");
+		lblExtras.setHorizontalAlignment(SwingConstants.CENTER);
+		lblExtras.setForeground(new Color(66, 33, 0));
+		lblExtras.setFont(new Font("Sitka Small", Font.BOLD | Font.ITALIC, 23));
+		lblExtras.setBounds(90, 341, 159, 38);
+		contentPane.add(lblExtras);
 		
-		JLabel lblNewLabel_1 = new JLabel("˖⁺‧₊˚");
-		lblNewLabel_1.setForeground(new Color(128, 0, 64));
-		lblNewLabel_1.setFont(new Font("Times New Roman", Font.PLAIN, 19));
-		lblNewLabel_1.setBounds(90, 296, 53, 21);
-		contentPane.add(lblNewLabel_1);
+		JLabel lblQuantitySparkles = new JLabel("˖⁺‧₊˚");
+		lblQuantitySparkles.setForeground(new Color(128, 0, 64));
+		lblQuantitySparkles.setFont(new Font("Times New Roman", Font.PLAIN, 19));
+		lblQuantitySparkles.setBounds(90, 296, 53, 21);
+		contentPane.add(lblQuantitySparkles);
 		
-		JLabel lblNewLabel_1_1 = new JLabel("˖⁺‧₊˚");
-		lblNewLabel_1_1.setForeground(new Color(128, 0, 64));
-		lblNewLabel_1_1.setFont(new Font("Times New Roman", Font.PLAIN, 19));
-		lblNewLabel_1_1.setBounds(64, 338, 53, 21);
-		contentPane.add(lblNewLabel_1_1);
+		JLabel lblExtrasSparkles = new JLabel("˖⁺‧₊˚");
+		lblExtrasSparkles.setForeground(new Color(128, 0, 64));
+		lblExtrasSparkles.setFont(new Font("Times New Roman", Font.PLAIN, 19));
+		lblExtrasSparkles.setBounds(64, 338, 53, 21);
+		contentPane.add(lblExtrasSparkles);
 		
 		
 		JButton btnNewButton = new JButton("<<Поръчай >>");
