@@ -24,9 +24,9 @@ import javax.swing.border.EmptyBorder;
 public class azmoga extends JFrame {
 
 	private JPanel contentPane;
-	private final ButtonGroup buttonGroup = new ButtonGroup();
+	private final ButtonGroup shapeGroup = new ButtonGroup();
 	private JTextField txtbr;
-	private final ButtonGroup buttonGroup_1 = new ButtonGroup();
+	private final ButtonGroup typeGroup = new ButtonGroup();
 	String S;
 
 	/**
@@ -94,24 +94,24 @@ public class azmoga extends JFrame {
 		contentPane.add(lblPackaging);
 		
 		JRadioButton srb = new JRadioButton("New radio button");
-		// Shape buttons share buttonGroup, so selecting one clears the others. The button text is
+		// Shape buttons share shapeGroup, so selecting one clears the others. The button text is
 		// set, but the 25-pixel width leaves no room to show it. The icon labels beside them show
 		// the choice instead.
-		buttonGroup.add(srb);
+		shapeGroup.add(srb);
 		srb.setFont(new Font("Sitka Small", Font.BOLD | Font.ITALIC, 17));
 		srb.setBackground(new Color(208, 187, 202));
 		srb.setBounds(137, 114, 25, 21);
 		contentPane.add(srb);
 		
 		JRadioButton krb = new JRadioButton("New radio button");
-		buttonGroup.add(krb);
+		shapeGroup.add(krb);
 		krb.setFont(new Font("Sitka Small", Font.BOLD | Font.ITALIC, 17));
 		krb.setBackground(new Color(208, 187, 202));
 		krb.setBounds(252, 116, 25, 21);
 		contentPane.add(krb);
 		
 		JRadioButton kvrb = new JRadioButton("New radio button");
-		buttonGroup.add(kvrb);
+		shapeGroup.add(kvrb);
 		kvrb.setFont(new Font("Sitka Small", Font.BOLD | Font.ITALIC, 17));
 		kvrb.setBackground(new Color(208, 187, 202));
 		kvrb.setBounds(356, 116, 25, 21);
@@ -132,15 +132,15 @@ public class azmoga extends JFrame {
 		lblHeartPicture.setBounds(175, 91, 63, 57);
 		contentPane.add(lblHeartPicture);
 		
-		JPanel panel = new JPanel();
-		panel.setBackground(new Color(128, 0, 128));
-		panel.setBounds(-2, 55, 255, 3);
-		contentPane.add(panel);
+		JPanel leftTitleLine = new JPanel();
+		leftTitleLine.setBackground(new Color(128, 0, 128));
+		leftTitleLine.setBounds(-2, 55, 255, 3);
+		contentPane.add(leftTitleLine);
 		
-		JPanel panel_1 = new JPanel();
-		panel_1.setBackground(new Color(128, 0, 128));
-		panel_1.setBounds(475, 65, 383, 3);
-		contentPane.add(panel_1);
+		JPanel rightTitleLine = new JPanel();
+		rightTitleLine.setBackground(new Color(128, 0, 128));
+		rightTitleLine.setBounds(475, 65, 383, 3);
+		contentPane.add(rightTitleLine);
 		
 		JLabel lblCustomizedChocolates = new JLabel(" Chocolates\r\n");
 		lblCustomizedChocolates.setHorizontalAlignment(SwingConstants.CENTER);
@@ -150,23 +150,23 @@ public class azmoga extends JFrame {
 		contentPane.add(lblCustomizedChocolates);
 		
 		JRadioButton bql = new JRadioButton("New radio button");
-		// Chocolate-type buttons share buttonGroup_1, kept separate from the shape group so one of
+		// Chocolate-type buttons share typeGroup, kept separate from the shape group so one of
 		// each can be selected at once.
-		buttonGroup_1.add(bql);
+		typeGroup.add(bql);
 		bql.setFont(new Font("Sitka Small", Font.BOLD | Font.ITALIC, 17));
 		bql.setBackground(new Color(208, 187, 202));
 		bql.setBounds(137, 197, 25, 21);
 		contentPane.add(bql);
 		
 		JRadioButton kaf = new JRadioButton("New radio button");
-		buttonGroup_1.add(kaf);
+		typeGroup.add(kaf);
 		kaf.setFont(new Font("Sitka Small", Font.BOLD | Font.ITALIC, 17));
 		kaf.setBackground(new Color(208, 187, 202));
 		kaf.setBounds(252, 197, 25, 21);
 		contentPane.add(kaf);
 		
 		JRadioButton cher = new JRadioButton("New radio button");
-		buttonGroup_1.add(cher);
+		typeGroup.add(cher);
 		cher.setFont(new Font("Sitka Small", Font.BOLD | Font.ITALIC, 17));
 		cher.setBackground(new Color(208, 187, 202));
 		cher.setBounds(356, 197, 25, 21);
@@ -259,10 +259,10 @@ public class azmoga extends JFrame {
 		contentPane.add(lblExtrasSparkles);
 		
 		
-		JButton btnNewButton = new JButton("<<Поръчай >>");
-		btnNewButton.setFont(new Font("Sitka Small", Font.BOLD | Font.ITALIC, 17));
-		btnNewButton.setBackground(new Color(208, 187, 222));
-		btnNewButton.addActionListener(new ActionListener() {
+		JButton btnOrder = new JButton("<<Поръчай >>");
+		btnOrder.setFont(new Font("Sitka Small", Font.BOLD | Font.ITALIC, 17));
+		btnOrder.setBackground(new Color(208, 187, 222));
+		btnOrder.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				// Each press appends a full order block below any earlier ones. Only the "X"
 				// button empties the list. An empty or non-numeric quantity adds no block at all.
@@ -338,20 +338,20 @@ public class azmoga extends JFrame {
 				
 			}
 		});
-		btnNewButton.setBounds(20, 389, 186, 48);
-		contentPane.add(btnNewButton);
+		btnOrder.setBounds(20, 389, 186, 48);
+		contentPane.add(btnOrder);
 		
-		JButton btnNewButton_2 = new JButton("X");
-		btnNewButton_2.addActionListener(new ActionListener() {
+		JButton btnClear = new JButton("X");
+		btnClear.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				// Removes every order block at once. Nothing else in the form is reset.
 				list.clear();
 			}
 		});
-		btnNewButton_2.setFont(new Font("Sitka Small", Font.BOLD | Font.ITALIC, 17));
-		btnNewButton_2.setBackground(new Color(208, 187, 222));
-		btnNewButton_2.setBounds(453, 396, 53, 35);
-		contentPane.add(btnNewButton_2);
+		btnClear.setFont(new Font("Sitka Small", Font.BOLD | Font.ITALIC, 17));
+		btnClear.setBackground(new Color(208, 187, 222));
+		btnClear.setBounds(453, 396, 53, 35);
+		contentPane.add(btnClear);
 	
 	
 	
